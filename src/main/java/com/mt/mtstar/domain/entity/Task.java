@@ -1,0 +1,3 @@
+package com.mt.mtstar.domain.entity;
+
+public class Task {}

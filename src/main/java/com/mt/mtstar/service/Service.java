@@ -1,0 +1,3 @@
+package com.mt.mtstar.service;
+
+public interface Service<T, ID> {}
