@@ -1,11 +1,7 @@
 package com.mt.mtstar.domain.business;
 
-import java.util.List;
+import java.util.*;
 
 public class FileCheckResult {
-	public final List<String> files;
-
-	public FileCheckResult(List<String> files) {
-		this.files = files;
-	}
+	public final List<String> files = new ArrayList<>();
 }
